@@ -1,0 +1,62 @@
+package com.norsaro.ugctest;
+
+/**
+ * Holds the commerce question bank as static data only. The class has no constructor or methods,
+ * so the array is built once when the class is first loaded.
+ */
+public class ConfigCommerce {
+
+	public static QuizItem[] quizList=new QuizItem[]{
+		    new QuizItem("The Doing Business Report is prepared by which of the following organizations every year?","World Bank "," Asian Development Bank (ADB)"," International Monetary Fund (IMF)","World Trade Organization (WTO)",1),
+		    new QuizItem("Accounting for Intangible Assets are related to\ufffd"," AS - 10"," AS - 12"," AS - 24"," AS - 26",4),
+		    new QuizItem("Indian Accounting Standard \ufffd 28 is related to\ufffd","Accounting for taxes on income","  Financial Reporting of Interests in Joint Venture","Impairment of Assets "," Provisions, Contingent Liabilities and Contingent Assets",3),
+		    new QuizItem("Recording of capital contributed by the owner as liability ensures the adherence of principle of\ufffd","  Consistency "," Going concern","Separate entity","Materiality",3),
+		    new QuizItem("Bad loans in banking terminology are generally known as\ufffd "," BPOs ", " Prime Asset" ,  " NPAs"," CBS",3),
+		    new QuizItem(" An association of cement manufacturers is an example of\ufffd"," Diagonal combination","Vertical combination"," Horizontal combination","  Lateral combination",3),
+		    new QuizItem("  The product range is widest in case of\ufffd", "Chain store" , " Departmental store", "Speciality shop", " One price shop",2),
+		    new QuizItem("  A public corporation is set up\ufffd"," By a Special Act of Parliament"," By a special order of the Government"," Under Indian Companies Act, 1956"," By none of the above",1),
+		    new QuizItem(" The minimum number of members required for registration of a cooperative society are\ufffd "," Two"," Seven","  Ten"," Twenty",3),
+		    new QuizItem("  Insurable interest must be present at the time of insurance proposal and payment of claims in\ufffd"," Fire Insurance"," Marine Insurance"," Life Insurance"," Motor Insurance",1),
+		    new QuizItem("A machinery is purchased for Rs. 3,00,000 and Rs. 50,000 is spent on its installation. Rs. 5,000 is spent on fuel. What will be the amount of capital expenditure ?"," Rs. 3,00,000","  Rs. 3,50,000"," Rs. 3,55,000 ", " None of these",2),
+		    new QuizItem(" Which of the following errors are not disclosed by Trial Balance ?","  Compensatory Errors","  Errors of Principle"," Errors of Omission","  All the three",4),
+		    new QuizItem(" A large amount spent on special advertisement is\ufffd","  Capital Expenditure ","  Revenue Expenditure","   Revenue Loss","  Deferred Revenue Expenditure",4),
+		    new QuizItem("Double Entry System was introduced in\ufffd","  America","   Japan"," India"," Italy",4),
+		    new QuizItem("According to going concern concept a business entity is assumed to have\ufffd"," A long life"," A small life"," A very short life "," A definite life",1),
+		    new QuizItem("Which of the following companies do not have the obligation to get its Articles of Association registered along with the Memorandum of Association ?","  Public Company limited by shares","  Unlimited companies","Private companies limited by shares","  Companies limited by guarantee",1),
+		    new QuizItem("What does management audit imply ?","  Complete audit","  Detailed audit","Efficiency audit","  Interim audit",3),
+		    new QuizItem("Which one of the following statements is correct ?"," lnternal audit and Management audit are the same"," Internal audit and statutory audit are the same","   Internal audit is compulsory in all cases"," Statutory audit of company accounts is compulsory",4),
+		    new QuizItem("Where does an auditor of a cooperative society submit the audit report ?","To the managing committee of the society only"," To the Registrar of Cooperative Societies of the State concerned only"," To the State Assembly concerned"," To the Registrar of Cooperative Societies of the State concerned and a copy to the society",2),
+		    new QuizItem("Which one of the following statements is correct ?", " Audit of an educational institution is compulsory if it is run by a charitable trust","  A club is treated as a commercial establishment","The accounts of a charitable trust can be audited by any person who belongs to accountancy profession"," Audit of a charitable trust is not compulsory under law",1),
+		    new QuizItem("A company invited application for subscription of 5,000 shares. The application were received for 6,000 shares. The shares were allotted on pro-rata basis. If X has applied for 180 shares how many shares would be allotted to him ?"," 180 shares "," 200 shares","  150 shares","   175 shares",3),
+		    new QuizItem("Which of the following is not a banking related term?"  ,    " SME Finance" ,  "Equinox" ,   " Overdraft " ,   " Sanctioning Authority",2),
+		    new QuizItem("The balance appearing in the books of a company at the end of year were CRR A/c Rs. 50,000, Security Premium Rs. 5,000, Revaluation Reserve Rs. 20,000, P & L A/c (Dr) Rs. 10,000. Maximum amount available for distribution of Bonus Share will be\ufffd"," Rs. 50,000","  Rs. 55,000"," Rs. 45,000 ","   57,000",2),
+		    new QuizItem("R. G. Ltd. purchased machinery from K.G. Company for a book value of Rs. 4,00,000. The consideration was paid by issue of 10%. Debenture of Rs. 100 each at a discount of 20%. The debenture account will be credited by\ufffd"," Rs. 4,00,000", " Rs. 5,00,000","  Rs. 3,20,000","  Rs. 4,80,000",1),
+		    new QuizItem("Depletion method of depreciation is used in case of\ufffd","  Cattle, Loose Tools, etc. "," Mines, Quarries, etc."," Machinery, Building, etc."," Books",2),
+		    new QuizItem("  A special resolution is passed in a company meeting by\ufffd "," Simple majority "," 2/3 majority"," 3/4 majority"," None of the above",3),
+		    new QuizItem("Articles of Association of a company can be altered by\ufffd"," An ordinary resolution","A resolution with a special notice"," A special resolution"," None of the above",3),
+		    new QuizItem(" The liability of the shareholders of a public limited company is limited to the extent of\ufffd","Par value of the share"," Paid up value of the shares"," Market price of the shares "," Intrinsic value of the shares",2),
+		    new QuizItem("The first directors of a company are appointed by\ufffd","  Promoters"," Government","Shareholders", "Company Law Board",1),
+		    new QuizItem(" In a public limited company, the minimum number of directors are\ufffd","2 ","3 "," 5 ","None of the above ",2),
+		    new QuizItem("General Insurance Corporation of India was set up in\ufffd"," 1956","  1972","1980 "," 2000",2),
+		    new QuizItem("\ufffdSalvage Charges\ufffd is related to\ufffd","  Life Insurance"," Marine Insurance","Fire Insurance ", " None of the above",2),
+		    new QuizItem("  In \ufffdLife Insurance Contract\ufffd the insurable interest is examined at the time of\ufffd"," Entering the contract","Filing the claim "," Both (A) and (B)", "Never ",1),
+		    new QuizItem(" In connection with marine insurance the \ufffdDoctrine of Utmost Good Faith\ufffd is based on the concept of\ufffd"," Disclosure ", "Concealment ", " Misrepresentation "," None of the above",1),
+		    new QuizItem(" Which statement is not true in respect of a Balance Sheet ?"," It is an account"," It is prepared every month"," It is prepared to check the mathematical accuracy", " All the above",4),
+		    new QuizItem("Few items of P/L A/c of a company are\ufffd Sales \ufffd Rs.1,60,000,Closing stock \ufffd Rs.38,000 ,Non-operating Expenses \ufffd Rs.800, Non-operating Income \ufffd Rs.4,800, Net Profit \ufffd Rs.28,000 What is the Operating Profit Ratio ?"," 18% ", "20% ","15%","57% ",3),
+		    new QuizItem("Net profit after tax of Rs. 2,00,000 is Rs. 4,00,000. Share capital is Rs. 8,00,000 and revenue reserve is Rs. 2,00,000. What is rate of return on equity ?","40% ","50% ","60% ","75%",1),
+		    new QuizItem("Members of a company may apply to which one among the following for relief under the Companies Act, 1956 in cases of oppression ? "," Central Government"," High Court of Judicature"," National Company Law Tribunal ", " National Company Law Appellate Tribunal",3),
+		    new QuizItem(" A company limited by shares has to call the statutory meeting within a period of not less than one month and not more than six months. This period is counted with reference to which one of the following ?"," The date of incorporation"," The date at which the company is entitled to commence business"," The date of actual receipt of certificate of incorporation","The date of actual commencement of business ",2),
+		    new QuizItem(" Which among the following is eligible to issue Shelf Prospectus ?"," Any company contemplating for public issue of securities"," Any public financial institution","Only manufacturing companies ", " Only foreign companies engaged in trading in India",2),
+		    new QuizItem("Find Error.\n There are (1)/ no poetries (2)/in my book.(3)/ No error (4)"," (1)"," (2)"," (3)"," (4)",2),
+		    new QuizItem("Find Error.\n He as well as (1)/ you like (2)/ to go. (3)/ No error (4)"," (1)"," (2)"," (3)"," (4)",2),
+		    new QuizItem("Find Error.\n Very soon (1)/ I realised (2)/ that he is at fault.(3)/ No error. (4)"," (1)"," (2)"," (3)"," (4)",3),
+		    new QuizItem("Find Error.\n Santosh lives (1)/ by the principals (2)/ he professes. (3)/ No error (4)"," (1)"," (2)"," (3)"," (4)",2),
+		    new QuizItem("In the following questions, out of the four alternatives, choose the one which best expresses the meaning of the given word.\n Elastic"," rubbery"," flexible"," expensive"," exciting",2),
+		    new QuizItem("In the following questions, out of the four alternatives, choose the one which best expresses the meaning of the given word.\n Vacillate"," waver"," never"," quiver"," queer",1),
+		    new QuizItem("In the following questions, out of the four alternatives, choose the one which best expresses the meaning of the given word.\n Impeccable"," perfect"," fair"," faultless"," criminal",1),
+		    new QuizItem("In the following questions, out of the four alternatives, choose the one which best expresses the meaning of the given word.\n Impediment"," clear"," ailment"," incapable"," obstruction",4),
+		    new QuizItem("In the following questions, out of the four alternatives, choose the one which best expresses the meaning of the given word.\n Advance"," reduce"," halt"," progress"," extend",3),
+		    new QuizItem("Fill the Blanks.\nThere is no possibility of______coming late."," they"," their"," theirs"," them",2),
+
+};
+}
