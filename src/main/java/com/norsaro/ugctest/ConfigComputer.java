@@ -39,7 +39,7 @@ public class ConfigComputer {
 		    new QuizItem("BCD stands for------." ,     "Binary Coded Decimal ",  "bits coded decimal",  "binary coded data ",  "bytes coded decimal",1),
 		    new QuizItem("Punched cards were first introduced by------." ,"Jacquard" , "Pascal", "Hollerith" ,    "Powers",3),
 		    new QuizItem("One byte is equivalent to------." ,  " 8 bit","16 bit","32 bit" , "64 bit",1),
-		    new QuizItem("The number of bits in a word is known as------." ,  "word count" ,"buffer", "word length" ,  "bytes",2),
+		    new QuizItem("The number of bits in a word is known as------." ,  "word count" ,"buffer", "word length" ,  "bytes",3),
 		    new QuizItem("One million bytes of information is abbreviated as------." , "GB",  "MB", "bit" ,"KB",2),
 		    new QuizItem("What does SNMP stands for------." , "Single Network Mail Protocol",  "Single Network Message Protocol", "Simple Network Mail Protocol" ,"Simple Network Management Protocol",4),
 		    new QuizItem("VLSI was first used with the computers of------." ,  "second generation" ,"first generation","fourth generation" , "third generation",3),

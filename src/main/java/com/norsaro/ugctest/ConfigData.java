@@ -43,7 +43,7 @@ public class ConfigData {
                     4),
 
             new QuizItem(
-                    "Given below each sentence should replace the phrase printed in bold in the sentence to make it grammatically correct? /n The company has set up a foundation which helps students who do not have the necessary funds to study ahead.",
+                    "Given below each sentence should replace the phrase printed in bold in the sentence to make it grammatically correct? \n The company has set up a foundation which helps students who do not have the necessary funds to study ahead.",
                     " Further to study",
                     " For higher studies",
                     " For studying more",
@@ -137,7 +137,7 @@ public class ConfigData {
                     "  undoubtedly",
                     "  hesitant",
                     "  pmproper",
-                    4),
+                    3),
             new QuizItem(
                     "For each of the following capitalized words. four words or phrases are given of which only one is synonymou with the given word. Select the synonym.\n \nCOARSE",
                     " Impolite",
@@ -172,7 +172,7 @@ public class ConfigData {
                     " past",
                     " ago",
                     " previous",
-                    1),
+                    3),
             new QuizItem(
                     "Fill the Blanks.\n Lovely asked me ......",
                     " why are you angry?",
@@ -221,14 +221,14 @@ public class ConfigData {
                     " current",
                     " ancient",
                     " cultured",
-                    3),
+                    2),
             new QuizItem(
                     "Choose the correct antonym from the choic\ufffdes for each of the following capitalised words:\n RATIONAL",
                     " sound",
                     " judicious",
                     " insane",
                     " sensible",
-                    2),
+                    3),
             new QuizItem(
                     "Choose the correct antonym from the choic\ufffdes for each of the following capitalised words:\n SCEPTICAL",
                     " doubtful",
@@ -256,7 +256,7 @@ public class ConfigData {
                     " (2)",
                     " (3)",
                     " (4)",
-                    4),
+                    3),
 
             new QuizItem(
                     "Find Error.\nThe interviewer asked the candidate (1) / to what district (2) / he came from. (3) / No error (4)",
@@ -278,7 +278,7 @@ public class ConfigData {
                     " (2)",
                     " (3)",
                     " (4)",
-                    2),
+                    1),
             new QuizItem(
                     "Find Error.\nHe is (1) / taller (2) / than me. (3) / No error (4)",
                     " (1)",

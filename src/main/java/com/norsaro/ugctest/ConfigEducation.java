@@ -16,7 +16,7 @@ public class ConfigEducation {
     public static QuizItem[] quizList = {
             new QuizItem("Who had suggested that questions are a powerful means of triggering thinking\n and can lead people from “unconscious ignorance to conscious ignorance”?", " Socrates", " Chanakya", " Plato", " Aristotle", 1),
             new QuizItem("The concept of pratityasamutpade (that nothing happens without a cause) is one of the central principles of", " Jainism", " Buddhism", " Vedanta", " Sa khya", 2),
-            new QuizItem("Who, of the following thinkers declared education as a man making process?", " Aurobindo", " J. Krishnamurthi", " Maulana Abul Kalam Azad", " Vivekananda", 2),
+            new QuizItem("Who, of the following thinkers declared education as a man making process?", " Aurobindo", " J. Krishnamurthi", " Maulana Abul Kalam Azad", " Vivekananda", 4),
             new QuizItem("Which of the following Orthodox (Astik) Schools of Indian Philosophy, is silent on the issue of existence of God as the ultimate reality?", " Vedanta", " Sa khya", " Poorva Mimansa", " Nyaya", 2),
             new QuizItem(". The four fold valuation of Indian culture (Catu puru artha), when arranged in an ascending hierarchy in terms of the height of values, will constitute which of the following orders?", " Dharma, Artha, Kama, Moksha", " Artha, Kama, Dharma, Moksha", " Artha, Dharma, Kama, Moksha", " Moksha, Dharma, Kama, Artha", 2),
             new QuizItem("Who defined sociology of education as ‘a study of the relation between education and society’?", " Brown", " Ottaway", " Good", " Smith", 3),

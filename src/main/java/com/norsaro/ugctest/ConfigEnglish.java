@@ -40,7 +40,7 @@ public class ConfigEnglish {
 							" Source", " Skill", " Stock", " Means", 4),
 
 			new QuizItem(
-							"given below each sentence should replace the phrase printed in bold in the sentence to make it grammatically correct? /n The company has set up a foundation which helps students who do not have the necessary funds to study ahead.",
+							"given below each sentence should replace the phrase printed in bold in the sentence to make it grammatically correct? \n The company has set up a foundation which helps students who do not have the necessary funds to study ahead.",
 							" Further to study", " For higher studies",
 							" For studying more", " To study onward", 2),
 
@@ -95,7 +95,7 @@ public class ConfigEnglish {
 
 			new QuizItem(
 					"For each of the following capitalized words. four words or phrases are given of which only one is synonymous with the given word. Select the synonym.\n \n DUBIOUS",
-					"  clear", "  undoubtedly", "  hesitant", "  imprecise", 4),
+					"  clear", "  undoubtedly", "  hesitant", "  imprecise", 3),
 
 			new QuizItem(
 					"For each of the following capitalized words. four words or phrases are given of which only one is synonymou with the given word. Select the synonym.\n \nCOARSE",
@@ -115,7 +115,7 @@ public class ConfigEnglish {
 
 			new QuizItem(
 					"Fill the Blanks.\nmet him only a week\ufffd..", " back",
-					" past", "  ago", "   previous", 1),
+					" past", "  ago", "   previous", 3),
 
 			new QuizItem(
 					"Fill the Blanks.\n Lovely asked me ......",
@@ -146,10 +146,10 @@ public class ConfigEnglish {
 					" prudent", " diplomatic", " careless", 4),
 			new QuizItem(
 					"Choose the correct antonym from the choic\ufffdes for each of the following capitalised words:\n OBSOLETE", " free",
-					" current", " ancient", " cultured", 3),
+					" current", " ancient", " cultured", 2),
 			new QuizItem(
 					"Choose the correct antonym from the choic\ufffdes for each of the following capitalised words:\n RATIONAL", " sound",
-					" judicious", " insane", " sensible", 2),
+					" judicious", " insane", " sensible", 3),
 			new QuizItem(
 					"Choose the correct antonym from the choic\ufffdes for each of the following capitalised words:\n SCEPTICAL", " doubtful",
 					" convinced", " questioning", " cynic", 2),
@@ -164,7 +164,7 @@ public class ConfigEnglish {
 
 			new QuizItem(
 					" Find Error.\nInterviews for (1) / the posts of lecturers (2) / will begin from Monday.(3) / No error (4)",
-					" (1)", " (2)", " (3)", " (4)", 4),
+					" (1)", " (2)", " (3)", " (4)", 3),
 
 			new QuizItem(
 					"Find Error.\nThe interviewer asked the candidate (1) / to what district (2) / he came from. (3) / No error (4)",
@@ -176,7 +176,7 @@ public class ConfigEnglish {
 
 			new QuizItem(
 					"Find Error.\nWhenever they go, (1) / Indians easily adapt to (2) / local circumstances. (3) / No error (4)",
-					" (1)", " (2)", " (3)", " (4)", 2),
+					" (1)", " (2)", " (3)", " (4)", 1),
 
 			new QuizItem("Find Error.\nHe is (1) / taller (2) / than me. (3) / No error (4)",
 					" (1)", " (2)", " (3)", " (4)", 3),

@@ -17,7 +17,7 @@ public class ConfigGeo {
      * exactly as written, including the leading spaces in many entries, so any code that compares
      * options as strings sees those spaces. Questions that span several source lines are joined
      * with +. That is a compile-time concatenation, so the text gets no extra separator between
-     * the pieces.
+     * the pieces: each piece but the last ends with its own space.
      */
     public static QuizItem[] quizList = {
         new QuizItem("Which of the following passes through India?"," Tropic of Cancer"," Tropic of Capricorn"," Prime Meridian"," Equator",1),
@@ -25,7 +25,7 @@ public class ConfigGeo {
         new QuizItem("The rapid sliding of large masses of bed rocks is called ..","  Mass wasting","  Land slide", "  EarthQuake", "  Weathering",2),
         new QuizItem("Tidel Forest\' is other wise called.."," evergreen forest"," Monsoon Forest"," Mangrove forest"," Coniferous forest",3),
         new QuizItem("Rubber Cultivation is done in which of the following areas","Pampas","Savannah","Temporary Deciduous Forest"," None of these",4),
-        new QuizItem(" Which Soil is found in Indo-Gangetic plains ..","Loam", " Alluvial"," Black"," Dry",3),
+        new QuizItem(" Which Soil is found in Indo-Gangetic plains ..","Loam", " Alluvial"," Black"," Dry",2),
         new QuizItem(" Which of the followings is an organic rock?"," Slate","  Mrable","  Granite", "Coal",4),
         new QuizItem("Expand the term GSLV", " Geosynchronous Satellite Launch Vehicle"," Globel Satallite Launch Vehicle","  Geosynchronous Station Launch Vehicl"," Global Station Launch Vehicl",1),
         new QuizItem(" The art and science of map making is called..", "Remote sensing", " Photogrammetry", "  Cartography", "  Mapping",3),
@@ -33,14 +33,14 @@ public class ConfigGeo {
         new QuizItem("The acceleration due to gravity at the equator", "  Is less than that at the poles", " Is greater than that at the poles","Is equal to that at the poles","  Does not depend on the earths centripetal acceleration",1),
         new QuizItem("Which from the following is a landlocked sea"," Timore Sea"," Arafura Sea","  Greenland Sea"," Aral Sea",4),
         new QuizItem("The river that does not form delta is", ". Mahanadi","  Tapti","   Krishna","   Cauvery",2),
-        new QuizItem("The Narmada river flows to the west, while most other large peninsular rivers" +
+        new QuizItem("The Narmada river flows to the west, while most other large peninsular rivers " +
                 "flow to the east. Why ", " It occupies a linear rift valley."," It flows between the Vindhyas and the Satpuras" , "  The land slopes to the west from central India.", "  None of These",1),
-        new QuizItem("Variations in the length of daytime and nighttime from season to season are" +
+        new QuizItem("Variations in the length of daytime and nighttime from season to season are " +
                 "due to", "The Earth rotation on its axis"," The Earth revolution round the sun in al elliptical manner","  latitudinal position of the place"," revolution of the earth on a tilted axis",4),
         new QuizItem("Factor which decides the climate of a place :", "  Latitudes","  Distance from the sea"," Rotation of the Earth", " Longitude",1),
         new QuizItem("The mountain ranges in the eastern part of India forming its boundary with Myanmar are collectively called as?", "  Sahyathri"," Utharanchal","  Himachal","  Purvanchal",4),
         new QuizItem("The boundary of which district of MP among following does not touch UP ", "Bhind", "Satana", "Shivpuri", "Sheopur",4),
-        new QuizItem("The Himalayan mountain ranges are not a part of which of the following state ?", " Uttarakand", " UP", " Sikkim", " Himachal pradesh",3),
+        new QuizItem("The Himalayan mountain ranges are not a part of which of the following state ?", " Uttarakand", " UP", " Sikkim", " Himachal pradesh",2),
         new QuizItem("Who coined the word \ufffdGeography\ufffd", " Ptolemy"," Eratosthenese", " Hecataus"," Herodatus",2),
         new QuizItem("Soil erosion on hill slopes can be checked by"," Afforestation"," Terrace cultivation"," Strip cropping","Contour ploughing",1),
         new QuizItem("The atmospheric layer closest to the earth is" , " Mesosphere"," Hydrosphere"," Troposphere"," Ionosphere",3),
@@ -72,7 +72,7 @@ public class ConfigGeo {
         new QuizItem("The earth is .........", " Spherical", "  Elliptical"," Oblate Spheroid","  Prolate Spheroid",3),
         new QuizItem("The Southernmost tip of India is ", " Kanyakumari"," Portblair", "Minicoy Island", " Indira Point",4),
         new QuizItem("Water holding capacity of soil depends on:", "Texture", "Colour", "Structure", " Soil depth",3),
-        new QuizItem("Which of the following soil occupies largest area in Kerala?", " Sandy soil", " Alluvial soil", " Kare soil", " Laterite soil",2),
+        new QuizItem("Which of the following soil occupies largest area in Kerala?", " Sandy soil", " Alluvial soil", " Kare soil", " Laterite soil",4),
         new QuizItem("Which is the oldest mountain range in India?", " The Aravallis", " The Himalayas",  " The Vindhyas", " The Shivaliks",1)
 
 

@@ -35,7 +35,7 @@ public class ConfigLaw {
                     "  L. D. White and Luther Gulick", "  L. D. White", " Luther Gulick", "  W. F. Willoughby", 3),
 
             new QuizItem(" The concept of the \ufffdzone of indifference\ufffd is associated with\ufffd ", " Decision-Making", " Leadership",
-                    " Authority", "Motivatio3", 1),
+                    " Authority", "Motivatio3", 3),
 
             new QuizItem("Who has analysed the leadership in terms of \ufffdcircular response\ufffd ?", "C. I. Barnard", "M. P. Follet",
                     "Millet", "Taylor", 2),
@@ -187,7 +187,7 @@ public class ConfigLaw {
 
             new QuizItem(" The role of the Finance Commission in Central-State fiscal relations has been undermined by\ufffd ",
                     " The State Governments", " The Zonal Councils", " The Planning Commission",
-                    " The Election Commission", 1),
+                    " The Election Commission", 3),
 
             new QuizItem("The Railway Budget was separated from the Central Budget in the year\ufffd", " 1920", " 1921",
                     " 1922", " 1923", 2),
@@ -238,10 +238,10 @@ public class ConfigLaw {
                     " Ocular and documentary evidence both", " Ocular evidence based on documents only.", 3),
             new QuizItem(" After considering the matters before it, the Court either believes it to exist that fact is said to be", " Not proved", " Disapproved",
                     " Proved", " None of these", 3),
-            new QuizItem("After considering the matters before it, the Court either believes that it does not exist, or considers its non-existence that fact said to be", " Not proved", " Disapproved", " Proved", " None of these", 3),
-            new QuizItem("A fact neither proved nor disproved is known ", " Not proved", " Disapproved", " Proved", " None of these ", 3),
+            new QuizItem("After considering the matters before it, the Court either believes that it does not exist, or considers its non-existence that fact said to be", " Not proved", " Disapproved", " Proved", " None of these", 2),
+            new QuizItem("A fact neither proved nor disproved is known ", " Not proved", " Disapproved", " Proved", " None of these ", 1),
             new QuizItem("That there are certain objects arranged in a certain order in a certain place-", " Is a fact  ", " Is an opinion", " Is a document", " Is a motive ", 1),
-            new QuizItem("A inscription on metal plate or stone", " Is a fact ", " Is a document", " Is an opinion ", " Is a motive ", 3),
+            new QuizItem("A inscription on metal plate or stone", " Is a fact ", " Is a document", " Is an opinion ", " Is a motive ", 2),
             new QuizItem(" Finance Commission of India submits its report to\ufffd", " President of India", " Chief justice of India", " Prime Minister ", " Vice President ", 1),
             new QuizItem("What is the nature of Finance Commission\ufffd", " Advisory", " Binding", " Appellate", " Executive ", 1),
             new QuizItem("What kind of body is Election Commission\ufffd", " Permanent and independent body", " Permanently dependent on Executive", " Independent body", " Depends on Parliament ", 1),

@@ -24,9 +24,9 @@ public class ConfigPhysics {
 					" V1 / V2 = (M2 / M1)2 ", "V1 / V2 = M2 / M1 ", " V1 / V2 = M1 / M2", "   V1 = V2 ", 4),
 			new QuizItem(
 					"If the radius of the Earth were increased by a factor of 3 and its mass remained the same, then the acceleration due to gravity on the Earth would",
-					" reduce by a factor of 9 "
-							+ "Right! ", "   reduce by a factor of 3", "   increase by a factor of 3",
-					"   increase by a factor of 9", 2),
+					" reduce by a factor of 9 ",
+					"   reduce by a factor of 3", "   increase by a factor of 3",
+					"   increase by a factor of 9", 1),
 			new QuizItem(
 					"The ratio of the time periods for two satellites of equal mass in circular orbits of radii R and 16 R is ",
 					" 1 : 16 ", "  64 : 1 ", " 16 : 1 ", " 1 : 64 ", 4),
@@ -37,12 +37,12 @@ public class ConfigPhysics {
 			new QuizItem(
 					"A 4-month-old boy is brought to the emergency department 30 minutes after becoming unresponsive. He has a 1-day history of poor breast-feeding and vomiting. He is unresponsive to stimuli. Physical examination shows mild hepatomegaly. Serum studies show hypoglycemia and absence of ketones. The patient becomes responsive following an intravenous bolus of glucose. Urine studies show no ketones and increased concentrations of C6 and C8 carbon chain dicarboxylic acids. A deficiency of which of the following enzyme activities is the most likely cause of the findings in this patient? ",
 					" Fructose-1,6-bisphosphatase ", " Glucose-6-phosphatase", " Medium-chain acyl-CoA dehydrogenase ",
-					" Methylmalonyl-CoA mutase ", 4),
+					" Methylmalonyl-CoA mutase ", 3),
 			new QuizItem("A body is moving along a circular path with variable speed. It has",
 					"  a radial acceleration", "   a tangential acceleration  ", "   zero acceleration",
 					"    both tangential and radial accelerations ", 4),
 			new QuizItem("A body is traveling in a circle at constant speed. It ", "   has constant velocity.",
-					"  has no acceleration  ", "has an inward acceleration ", "  has an outward radial acceleration ", 1),
+					"  has no acceleration  ", "has an inward acceleration ", "  has an outward radial acceleration ", 3),
 			new QuizItem(
 					" A body of mass 100 gram, tied at the end of a string of length 3 m rotates in a vertical circle and is just able to complete the circle. If the tension in the string at its lowest point is 3.7 N, then its angular velocity will be ______ (g = 10 m/s2) ",
 					"   4 rad/s ", " 3 rad/s ", " 2 rad/s ", "  1 rad/s ", 2),
@@ -99,10 +99,10 @@ public class ConfigPhysics {
 			new QuizItem(
 					"A battery of e.m.f. E has an internal resistance 'r'. A variable resistance R is connected to the terminals of the battery. A current I is drawn from the battery. V is the terminal P.D. lf R alone is gradually reduced to zero, which of the following best describes I and V? ",
 					"  I approaches E / r, V approaches E ", "I approaches infinity, V approaches E",
-					"  I approaches zero, V approaches E", "  I approaches E / r, V approaches zero ", 2),
+					"  I approaches zero, V approaches E", "  I approaches E / r, V approaches zero ", 4),
 			new QuizItem(
 					"A body of mass 4 kg is accelerated upon by a constant force, travels a distance of 5 m in the first second and a distance of 2 m in the third second. The force acting on the body is ",
-					"  2N", "  4N ", " 6N ", " 8N ", 2),
+					"  2N", "  4N ", " 6N ", " 8N ", 3),
 			new QuizItem(
 					"A body of mass 5 kg is thrown vertically up with a kinetic energy of 490 J. The height at which the kinetic energy of the body becomes half of the original value is ______. ",
 					"12.5 m ", "  10 m", "   2.5 m", " 5 m ", 4),
@@ -140,7 +140,7 @@ public class ConfigPhysics {
 					" Shifts towards the lens system", "  Shifts away from the lens system",
 					" Remains at the original position ", "No image is formed ", 2),
 			new QuizItem("A particle is moving with a constant speed n in a circle. What is the magnitude of average velocity after half rotation? ",
-					" 2V", " 2 V/p ", "V/2  ", " V/2P", 1),
+					" 2V", " 2 V/p ", "V/2  ", " V/2P", 2),
 			new QuizItem(" A particle moves in a circle of radius 5 cm with constant speed and time period 0.2 p s. The acceleration of the particle is",
 					" 5 m/s ", " 15 m/s2 ", " 25 m/s2 ", " 36 m/s2", 1),
 			new QuizItem("The ratio of minimum wavelengths of Lyman and Balmer series will be ", " 1.25", " 0.25 ",

@@ -15,7 +15,7 @@ public class ConfigReasoning {
             new QuizItem("Select the related letters / word / number / figure from the given alternatives." +
                     "\n \n Hinduism , Christianity , Islam : Religion","Ear , Nose , Eyesight : Vision"
                     ,"Plus , Minus , Multiple :division","Winter , Spring , Summer : Season"
-                    ,"Humid , Hot , Tundra : Region",1),
+                    ,"Humid , Hot , Tundra : Region",3),
             new QuizItem("Select the related letters / word / number / figure from the given alternatives." +
                     "\n \n WOLF : FLOW :: WARD : ?"
                     ,"BROW","DRAW","CRAW","SLAW",2),
@@ -76,7 +76,7 @@ public class ConfigReasoning {
                     "12 hours ","13 hours","14 hours ","15 hours",4),
             new QuizItem(" Of which of the following words , which one will be at" +
                     " the 3rd position in the dictionary ?"
-                    ,"Socks ","Shocks","Sharp ","Snooker",1),
+                    ,"Socks ","Shocks","Sharp ","Snooker",4),
             new QuizItem(" 22, 21, 23, 22, 24, 23, ... What number should come next?"
                     ,"22 ","24","25 ","26",3),
             new QuizItem("  2, 1, (1/2), (1/4), ... What number should come next?",

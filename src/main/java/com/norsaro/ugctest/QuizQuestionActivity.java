@@ -75,7 +75,7 @@ public class QuizQuestionActivity extends Activity implements View.OnClickListen
 			int milliseconds = (int) (finalTime % 1000);
 			String Mili = "" + milliseconds;
 			Mili.substring(0, 1);
-			tvTime.setText("0" + minutes + ":"+ String.format("%02d", seconds));
+			tvTime.setText(String.format("%02d", minutes) + ":"+ String.format("%02d", seconds));
 
 			// Reposts itself with no delay, so the time text is recomputed on each pass of the
 			// main loop.
@@ -235,8 +235,16 @@ public class QuizQuestionActivity extends Activity implements View.OnClickListen
 	@Override
 	public void onPause() {
 		super.onPause();
-		handler.postDelayed(updateTimerMethod, 0);
+		handler.removeCallbacks(updateTimerMethod);
 
+	}
+
+	// restarts the clock that onPause stops; the one onCreate posted is dropped first
+	@Override
+	public void onResume() {
+		super.onResume();
+		handler.removeCallbacks(updateTimerMethod);
+		handler.postDelayed(updateTimerMethod, 0);
 	}
 
 	private void QuestionAnimation() {
@@ -587,6 +595,9 @@ public class QuizQuestionActivity extends Activity implements View.OnClickListen
 
 	@Override
 	public void onClick(View v) {		
+		// the question on screen is answered already: further picks wait for the next question
+		if (v.getId() != R.id.btnQuit && correct + wrong == IncrementLabel)
+			return;
 		MsgConfig.OKANE(this, revmob);
 		switch (v.getId()) {
 		case R.id.btnQuit:
@@ -597,7 +608,9 @@ public class QuizQuestionActivity extends Activity implements View.OnClickListen
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					dialog.dismiss();
-					// Quitting ends the round without opening the results screen.
+					// Quitting ends the round without opening the results screen, so a pending
+					// next question is dropped.
+					handler.removeCallbacksAndMessages(null);
 					finish();
 				}
 			});

@@ -63,7 +63,14 @@ public class Settings extends Activity implements View.OnClickListener {
 		if (Qlimit.matches("")) {	    
 			Toast.makeText(getApplicationContext(), "Fill Question Limit", Toast.LENGTH_LONG).show();
 		} else {
-			long ch = Integer.parseInt(Qlimit);
+			long ch;
+			try {
+				ch = Integer.parseInt(Qlimit);
+			}
+			catch (NumberFormatException ex) {
+				// too large for an int, or not a number: rejected like a limit too large
+				ch = Long.MAX_VALUE;
+			}
 			// The accepted limit must be strictly below the smallest list. Example: if the
 			// smallest list has 50 items, 49 is stored and 50 is rejected.
 			if(ch >= getMaxLimit()){

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -116,12 +117,90 @@ public class QuizQuestionActivityTest {
 	}
 
 	@Test
+	public void clockStopsWhilePausedAndGoesOnAfterResume() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuizQuestionActivity.class);
+		intent.putExtra("value", 1);
+		ActivityController<QuizQuestionActivity> controller = Robolectric
+				.buildActivity(QuizQuestionActivity.class, intent).create().start().resume();
+		controller.pause();
+		ShadowSystemClock.advanceBy(Duration.ofSeconds(65));
+		runTasks();
+		assertEquals("00:00", text(controller.get(), R.id.tvTime));
+		controller.resume();
+		runTasks();
+		assertEquals("01:05", text(controller.get(), R.id.tvTime));
+	}
+
+	/** Items whose key was mended: the choice at answer is the right one. */
+	@Test
+	public void answerKeysMarkTheRightChoice() {
+		Object[][] keys = {
+				{ ConfigCommerce.quizList, "debenture account", " Rs. 5,00,000" },
+				{ ConfigComputer.quizList, "number of bits in a word", "word length" },
+				{ ConfigData.quizList, "DUBIOUS", "  hesitant" },
+				{ ConfigData.quizList, "only a week", " ago" },
+				{ ConfigData.quizList, "OBSOLETE", " current" },
+				{ ConfigData.quizList, "RATIONAL", " insane" },
+				{ ConfigData.quizList, "from Monday", " (3)" },
+				{ ConfigData.quizList, "Whenever they go", " (1)" },
+				{ ConfigEconomic.quizList, "Deficit financing", " in excess of revenue" },
+				{ ConfigEconomic.quizList, "orally after the question hour", " Starred question" },
+				{ ConfigEconomic.quizList, "Open market operations", " government securities" },
+				{ ConfigEconomic.quizList, "Five Year Plans", " Former USSR" },
+				{ ConfigEnglish.quizList, "DUBIOUS", "  hesitant" },
+				{ ConfigEnglish.quizList, "only a week", "  ago" },
+				{ ConfigEnglish.quizList, "OBSOLETE", " current" },
+				{ ConfigEnglish.quizList, "RATIONAL", " insane" },
+				{ ConfigEnglish.quizList, "from Monday", " (3)" },
+				{ ConfigEnglish.quizList, "Whenever they go", " (1)" },
+				{ ConfigGeo.quizList, "Indo-Gangetic", " Alluvial" },
+				{ ConfigGeo.quizList, "Himalayan mountain ranges", " UP" },
+				{ ConfigGeo.quizList, "largest area in Kerala", " Laterite soil" },
+				{ ConfigHis.quizList, "Goa was formally", " 1962" },
+				{ ConfigHis.quizList, "Sankhya school", " 2 only" },
+				{ ConfigHis.quizList, "Indus Valley Civilization", "  Chalcolithic Age" },
+				{ ConfigLaw.quizList, "believes that it does not exist", " Disapproved" },
+				{ ConfigLaw.quizList, "neither proved nor disproved", " Not proved" },
+				{ ConfigLaw.quizList, "inscription on metal", " Is a document" },
+				{ ConfigLaw.quizList, "zone of indifference", " Authority" },
+				{ ConfigLaw.quizList, "Finance Commission in Central-State", " The Planning Commission" },
+				{ ConfigPhysics.quizList, "radius of the Earth were increased", " reduce by a factor of 9 " },
+				{ ConfigPhysics.quizList, "C6 and C8", " Medium-chain acyl-CoA dehydrogenase " },
+				{ ConfigPhysics.quizList, "circle at constant speed", "has an inward acceleration " },
+				{ ConfigPhysics.quizList, "reduced to zero", "  I approaches E / r, V approaches zero " },
+				{ ConfigPhysics.quizList, "5 m in the first second", " 6N " },
+				{ ConfigPhysics.quizList, "after half rotation", " 2 V/p " },
+				{ ConfigPol.quizList, "Government of India Act, 1919", " Montagu-Chelmsford Reforms" },
+				{ ConfigReasoning.quizList, "Hinduism", "Winter , Spring , Summer : Season" },
+				{ ConfigReasoning.quizList, "3rd position in the dictionary", "Snooker" },
+				{ ConfigHindi.quizList, "ऋतुसंहार", "कालिदास " },
+				{ ConfigEducation.quizList, "man making", " Vivekananda" },
+				{ ConfigArcheology.quizList, "Stone Age to the Harappan", " Mehargarh" },
+				{ ConfigArcheology.quizList, "Ten Kings", "Punjab   " },
+				{ ConfigArcheology.quizList, "Rigvedic Aryans first used", " Barley (Vajra)" },
+				{ ConfigArcheology.quizList, "Boghazkai", "Indra, Varuna, Mitra, Nats" } };
+		for (Object[] key : keys) {
+			QuizItem item = null;
+			for (QuizItem candidate : (QuizItem[]) key[0]) {
+				if (item == null && candidate.question.contains((String) key[1])) {
+					item = candidate;
+				}
+			}
+			String[] choices = { item.choice1, item.choice2, item.choice3, item.choice4 };
+			assertEquals((String) key[1], key[2], choices[item.answer - 1]);
+		}
+	}
+
+	@Test
 	public void answersAreMarkedThenTheNextQuestionShowsPlain() {
 		QuizQuestionActivity quiz = start(3);
 		int right = quiz.ans;
 		choice(quiz, right).performClick();
 		assertEquals(R.drawable.green, resOf(choice(quiz, right)));
 		assertEquals("1", text(quiz, R.id.textRight));
+		// a second pick within the pause is not scored and queues no further question
+		choice(quiz, right % 4 + 1).performClick();
+		assertEquals("0", text(quiz, R.id.textWrong));
 
 		ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
 		runTasks();

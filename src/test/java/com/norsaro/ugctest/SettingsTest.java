@@ -31,6 +31,12 @@ public class SettingsTest {
 		assertEquals("", Prefs.getLimit());
 		assertNull(shadowOf(settings).getNextStartedActivity());
 
+		field.setText("99999999999");
+		settings.findViewById(R.id.btnQuest).performClick();
+		assertEquals("Please select  maximum limit less than 46questions.", ShadowToast.getTextOfLatestToast());
+		assertEquals("", field.getText().toString());
+		assertEquals("", Prefs.getLimit());
+
 		field.setText("5");
 		settings.findViewById(R.id.btnQuest).performClick();
 		assertEquals("5", Prefs.getLimit());
