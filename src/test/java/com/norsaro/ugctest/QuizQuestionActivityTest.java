@@ -54,9 +54,13 @@ public class QuizQuestionActivityTest {
 
 	/** The quiz's clock reposts itself at once, so the looper is run a bounded number of tasks. */
 	static QuizQuestionActivity start(int value) {
+		return resumed(value).get();
+	}
+
+	static ActivityController<QuizQuestionActivity> resumed(int value) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuizQuestionActivity.class);
 		intent.putExtra("value", value);
-		return Robolectric.buildActivity(QuizQuestionActivity.class, intent).create().start().resume().get();
+		return Robolectric.buildActivity(QuizQuestionActivity.class, intent).create().start().resume();
 	}
 
 	static String text(QuizQuestionActivity quiz, int id) {
@@ -118,10 +122,7 @@ public class QuizQuestionActivityTest {
 
 	@Test
 	public void clockStopsWhilePausedAndGoesOnAfterResume() {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuizQuestionActivity.class);
-		intent.putExtra("value", 1);
-		ActivityController<QuizQuestionActivity> controller = Robolectric
-				.buildActivity(QuizQuestionActivity.class, intent).create().start().resume();
+		ActivityController<QuizQuestionActivity> controller = resumed(1);
 		controller.pause();
 		ShadowSystemClock.advanceBy(Duration.ofSeconds(65));
 		runTasks();
