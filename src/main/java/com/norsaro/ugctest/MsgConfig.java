@@ -9,7 +9,7 @@ public class MsgConfig {
 	private static int clickCount = 0;
 
 	// shows a fullscreen ad on every fifth click
-	public static void OKANE(Activity activity, RevMob revmob) {
+	public static void showAdEveryFifthClick(Activity activity, RevMob revmob) {
 		clickCount++;
 		if (clickCount % 5 == 0) {
 			revmob.showFullscreen(activity);

@@ -85,7 +85,7 @@ public class QuizQuestionActivity extends Activity implements View.OnClickListen
 	};
 	
 	// shows a fullscreen ad on every fifth answer
-	private void OKANE(){
+	private void showAdEveryFifthAnswer(){
 		clickCount++;
 		if (clickCount%5 == 0) {
 			revmob.showFullscreen(this);
@@ -516,7 +516,7 @@ public class QuizQuestionActivity extends Activity implements View.OnClickListen
 	 */
 	private void checkAnswer(int btnValue) {
 
-		OKANE();
+		showAdEveryFifthAnswer();
 		if (btnValue == ans) {
 			correct++;
 			if (btnValue == 1)
@@ -598,7 +598,7 @@ public class QuizQuestionActivity extends Activity implements View.OnClickListen
 		// the question on screen is answered already: further picks wait for the next question
 		if (v.getId() != R.id.btnQuit && correct + wrong == IncrementLabel)
 			return;
-		MsgConfig.OKANE(this, revmob);
+		MsgConfig.showAdEveryFifthClick(this, revmob);
 		switch (v.getId()) {
 		case R.id.btnQuit:
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
