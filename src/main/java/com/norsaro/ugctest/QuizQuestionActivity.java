@@ -21,8 +21,6 @@ import android.widget.Toast;
 import com.revmob.RevMob;
 import com.revmob.ads.banner.RevMobBanner;
 
-import java.util.Random;
-
 /**
  * Runs one quiz round: Qlimit questions drawn without repeats from the category list picked by the
  * "value" extra, then hands the score and elapsed time to ResultActivity.
@@ -52,7 +50,7 @@ public class QuizQuestionActivity extends Activity implements View.OnClickListen
 	 * IncrementLabel is the 1-based number of the question on screen; NextQuestion bumps it before
 	 * comparing it with Qlimit.
 	 */
-	int QusCounter = 0, Qlimit=0, IncrementLabel=0;
+	int Qlimit=0, IncrementLabel=0;
 	int configData=0, clickCount=0;
 	private RevMob revmob;
 	
@@ -72,9 +70,6 @@ public class QuizQuestionActivity extends Activity implements View.OnClickListen
 			int seconds = (int) (finalTime / 1000);
 			int minutes = seconds / 60;
 			seconds = seconds % 60;
-			int milliseconds = (int) (finalTime % 1000);
-			String Mili = "" + milliseconds;
-			Mili.substring(0, 1);
 			tvTime.setText(String.format("%02d", minutes) + ":"+ String.format("%02d", seconds));
 
 			// Reposts itself with no delay, so the time text is recomputed on each pass of the
@@ -140,7 +135,6 @@ public class QuizQuestionActivity extends Activity implements View.OnClickListen
 		// NextQuestion call fails.
 		configData = getIntent().getExtras().getInt("value");
 		
-		new Random();
 		if(configData == 1){
 			// Each Unique is sized to the chosen list, so it only yields indexes valid for
 			// setQuestionOnScreen with the same configData.
