@@ -212,9 +212,8 @@ public class QuizQuestionActivity extends Activity implements View.OnClickListen
 		
 		QuestionAnimation();
 		ResetButton();
-		// The clock starts here, so time spent before this line is not counted.
+		// The clock counts from here, so time spent before this line is not counted.
 		startTime = SystemClock.uptimeMillis();
-		handler.postDelayed(updateTimerMethod, 0);
 		
 		revmob = RevMob.start (this);
 		RevMobBanner banner = revmob.createBanner(this);
@@ -233,11 +232,10 @@ public class QuizQuestionActivity extends Activity implements View.OnClickListen
 
 	}
 
-	// restarts the clock that onPause stops; the one onCreate posted is dropped first
+	// starts the clock, and restarts it after onPause stops it
 	@Override
 	public void onResume() {
 		super.onResume();
-		handler.removeCallbacks(updateTimerMethod);
 		handler.postDelayed(updateTimerMethod, 0);
 	}
 
