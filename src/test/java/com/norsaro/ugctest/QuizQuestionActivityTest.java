@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -63,8 +64,8 @@ public class QuizQuestionActivityTest {
 		return Robolectric.buildActivity(QuizQuestionActivity.class, intent).create().start().resume();
 	}
 
-	static String text(QuizQuestionActivity quiz, int id) {
-		return ((TextView) quiz.findViewById(id)).getText().toString();
+	static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
 	static Button choice(QuizQuestionActivity quiz, int number) {

@@ -1,9 +1,8 @@
 package com.norsaro.ugctest;
 
+import static com.norsaro.ugctest.QuizQuestionActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,11 +27,7 @@ public class ResultActivityTest {
 		assertEquals("Total Questions: 3", text(result, R.id.tvTotal));
 		assertEquals("Right Answers: 1", text(result, R.id.tvCorrect));
 		assertEquals("Wrong Answers: 2", text(result, R.id.tvWrong));
-		assertEquals("Time Taken: " + QuizQuestionActivityTest.text(quiz, R.id.tvTime),
+		assertEquals("Time Taken: " + text(quiz, R.id.tvTime),
 				text(result, R.id.tvTimeTaken));
-	}
-
-	static String text(ResultActivity result, int id) {
-		return ((TextView) result.findViewById(id)).getText().toString();
 	}
 }
